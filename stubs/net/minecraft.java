@@ -129,7 +129,7 @@ public interface minecraft {
 		class ActionResult<T> { public ActionResult(EnumActionResult result, T value) {} }
 		class SoundEvent {
 			public static final SoundEvent field_187505_a = new SoundEvent();
-			public Object func_82594_a(ResourceLocation name) { return null; } // sound is not rebuilt
+			public SoundEvent func_82594_a(ResourceLocation name) { return null; } // sound is not rebuilt
 		}
 		class ResourceLocation {
 			final String name;

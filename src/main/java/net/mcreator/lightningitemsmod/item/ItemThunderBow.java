@@ -60,7 +60,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			return new RenderSnowball(renderManager,
-					(new ItemStack(ItemLightbullets.block, (int) (1))).func_77973_b(),
+					new ItemStack(ItemLightbullets.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -87,9 +87,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-				if ((stack != null) && (stack.func_77973_b() == (new ItemStack(ItemLightbullets.block, (int) (1)))
-						.func_77973_b()) && (stack.func_77960_j() == (new ItemStack(ItemLightbullets.block,
-								(int) (1))).func_77960_j())) {
+				if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemLightbullets.block, 1).func_77973_b())
+						&& (stack.func_77960_j() == new ItemStack(ItemLightbullets.block, 1).func_77960_j())) {
 					slotID = i;
 					break;
 				}
@@ -97,27 +96,27 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 			if ((entity.field_71075_bZ.field_75098_d)
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
-				float power = (float)1;
+				float power = 1;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, power * 2, (float)0);
+						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double)2);
-				entityarrow.func_70240_a((int) 2);
+				entityarrow.func_70239_b(2);
+				entityarrow.func_70240_a(2);
 				{
-					itemstack.func_77972_a((int) 1, entity);
+					itemstack.func_77972_a(1, entity);
 				};
 				int x = (int) (entity).field_70165_t;
 				int y = (int) (entity).field_70163_u;
 				int z = (int) (entity).field_70161_v;
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")),
-						SoundCategory.NEUTRAL, (float)1, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")),
+						SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 				// consume ammo unless in creative mode
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if ((new ItemStack(ItemLightbullets.block, (int) (1))).func_77984_f()) {
+				} else if (new ItemStack(ItemLightbullets.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
@@ -125,7 +124,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 					}
 				} else {
 					entity.field_71071_by.func_174925_a(
-							(new ItemStack(ItemLightbullets.block, (int) (1))).func_77973_b(), -1, 1, null);
+							new ItemStack(ItemLightbullets.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
@@ -169,8 +168,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			int x = (int) (this).field_70165_t;
 			int y = (int) (this).field_70163_u;
 			int z = (int) (this).field_70161_v;
-			World world = (World) this.field_70170_p;
-			Entity entity = (Entity) this.field_70250_c;
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
 			// once the bullet is stuck in the ground, run the hit procedure and remove it
 			if (this.field_70254_i == true) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
