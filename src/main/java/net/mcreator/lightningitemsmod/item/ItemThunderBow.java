@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -104,9 +103,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(2);
 				entityarrow.func_70240_a(2);
-				{
-					itemstack.func_77972_a(1, entity);
-				};
+				itemstack.func_77972_a(1, entity);
 				int x = (int) (entity).field_70165_t;
 				int y = (int) (entity).field_70163_u;
 				int z = (int) (entity).field_70161_v;
@@ -169,7 +166,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			int y = (int) (this).field_70163_u;
 			int z = (int) (this).field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// once the bullet is stuck in the ground, run the hit procedure and remove it
 			if (this.field_70254_i == true) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -17,9 +17,9 @@ import net.minecraft.item.ItemStack;
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayer)) {{
+		if ((entity instanceof EntityPlayer)) {
 			ItemStack _stktoremove = new ItemStack(ItemThrowableLightning.block, 1);
 			((EntityPlayer) entity).field_71071_by.func_174925_a(_stktoremove.func_77973_b(), -1, 1, null);
-		}};
+		}
 	}
 }
